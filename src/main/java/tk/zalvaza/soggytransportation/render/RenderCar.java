@@ -1,0 +1,43 @@
+package tk.zalvaza.soggytransportation.render;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+import tk.zalvaza.soggytransportation.entity.EntityCar;
+
+/**
+ * Client-only renderer for EntityCar. All cars share this one static texture under the
+ * soggytransportation asset domain.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderCar extends RenderLiving
+{
+    private static final ResourceLocation carTextures = new ResourceLocation("soggytransportation:textures/entity/Car.png");
+
+
+    public RenderCar(ModelBase model, float f)
+    {
+        super(model, f);
+
+    }
+
+
+    protected ResourceLocation getEntityTexture(EntityCar entity)
+    {
+        return carTextures;
+    }
+
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        // This cast fails with ClassCastException for any entity that is not an EntityCar.
+        return this.getEntityTexture((EntityCar)entity);
+    }
+
+}
