@@ -1,14 +1,14 @@
 package tk.zalvaza.soggytransportation.render;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import tk.zalvaza.soggytransportation.entity.EntityBike;
+import tk.zalvaza.transportation.vehicle.EntityBike;
 
 /**
  * Client-only renderer for EntityBike. Every bike uses the same static texture, whatever the
@@ -20,9 +20,9 @@ public class RenderBike extends RenderLiving
     private static final ResourceLocation bikeTextures = new ResourceLocation("soggytransportation:textures/entity/Bike.png");
 
 
-    public RenderBike(ModelBase model, float f)
+    public RenderBike(RenderManager renderManager, ModelBase model, float f)
     {
-        super(model, f);
+        super(renderManager, model, f);
 
     }
 

@@ -1,14 +1,14 @@
 package tk.zalvaza.soggytransportation.render;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import tk.zalvaza.soggytransportation.entity.EntityBlueBike;
+import tk.zalvaza.transportation.vehicle.EntityBlueBike;
 
 /**
  * Client-only renderer for EntityBlueBike. It uses the same layout as the bike renderer, with its
@@ -20,9 +20,9 @@ public class RenderBlueBike extends RenderLiving
     private static final ResourceLocation bikeTextures = new ResourceLocation("soggytransportation:textures/entity/BlueBike.png");
 
 
-    public RenderBlueBike(ModelBase model, float f)
+    public RenderBlueBike(RenderManager renderManager, ModelBase model, float f)
     {
-        super(model, f);
+        super(renderManager, model, f);
 
     }
 

@@ -1,14 +1,14 @@
 package tk.zalvaza.soggytransportation.render;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import tk.zalvaza.soggytransportation.entity.EntityCar;
+import tk.zalvaza.transportation.vehicle.EntityCar;
 
 /**
  * Client-only renderer for EntityCar. All cars share this one static texture under the
@@ -20,9 +20,9 @@ public class RenderCar extends RenderLiving
     private static final ResourceLocation carTextures = new ResourceLocation("soggytransportation:textures/entity/Car.png");
 
 
-    public RenderCar(ModelBase model, float f)
+    public RenderCar(RenderManager renderManager, ModelBase model, float f)
     {
-        super(model, f);
+        super(renderManager, model, f);
 
     }
 

@@ -1,14 +1,14 @@
 package tk.zalvaza.soggytransportation.render;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import tk.zalvaza.soggytransportation.entity.EntityHovercraft;
+import tk.zalvaza.transportation.vehicle.EntityHovercraft;
 
 /**
  * Client-only renderer for EntityHovercraft. One static texture is shared by every hovercraft, so
@@ -20,9 +20,9 @@ public class RenderHovercraft extends RenderLiving
     private static final ResourceLocation bikeTextures = new ResourceLocation("soggytransportation:textures/entity/Hovercraft.png");
 
 
-    public RenderHovercraft(ModelBase model, float f)
+    public RenderHovercraft(RenderManager renderManager, ModelBase model, float f)
     {
-        super(model, f);
+        super(renderManager, model, f);
 
     }
 

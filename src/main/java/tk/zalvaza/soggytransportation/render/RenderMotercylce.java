@@ -1,14 +1,14 @@
 package tk.zalvaza.soggytransportation.render;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import tk.zalvaza.soggytransportation.entity.EntityMotorcycle;
+import tk.zalvaza.transportation.vehicle.EntityMotorcycle;
 
 /**
  * Client-only renderer for EntityMotorcycle. Every motorcycle uses this single static texture from
@@ -20,9 +20,9 @@ public class RenderMotercylce extends RenderLiving
     private static final ResourceLocation carTextures = new ResourceLocation("soggytransportation:textures/entity/Motorcycle.png");
 
 
-    public RenderMotercylce(ModelBase model, float f)
+    public RenderMotercylce(RenderManager renderManager, ModelBase model, float f)
     {
-        super(model, f);
+        super(renderManager, model, f);
 
     }
 

@@ -1,14 +1,14 @@
 package tk.zalvaza.soggytransportation.render;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import tk.zalvaza.soggytransportation.entity.EntityPickupTruck;
+import tk.zalvaza.transportation.vehicle.EntityPickupTruck;
 
 /**
  * Client-only renderer for EntityPickupTruck. It draws every truck with the one static Truck
@@ -20,9 +20,9 @@ public class RenderPickupTruck extends RenderLiving
     private static final ResourceLocation carTextures = new ResourceLocation("soggytransportation:textures/entity/Truck.png");
 
 
-    public RenderPickupTruck(ModelBase model, float f)
+    public RenderPickupTruck(RenderManager renderManager, ModelBase model, float f)
     {
-        super(model, f);
+        super(renderManager, model, f);
 
     }
 

@@ -1,14 +1,14 @@
 package tk.zalvaza.soggytransportation.render;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
-import tk.zalvaza.soggytransportation.entity.EntitySnowmobile;
+import tk.zalvaza.transportation.vehicle.EntitySnowmobile;
 
 /**
  * Client-only renderer for EntitySnowmobile. All snowmobiles share this single static texture from
@@ -20,9 +20,9 @@ public class RenderSnowmobile extends RenderLiving
     private static final ResourceLocation snowmobileTextures = new ResourceLocation("soggytransportation:textures/entity/SnowMobile.png");
 
 
-    public RenderSnowmobile(ModelBase model, float f)
+    public RenderSnowmobile(RenderManager renderManager, ModelBase model, float f)
     {
-        super(model, f);
+        super(renderManager, model, f);
 
     }
 

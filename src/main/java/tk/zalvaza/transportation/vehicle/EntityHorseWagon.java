@@ -4,6 +4,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.AnimalChest;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -20,6 +22,20 @@ public class EntityHorseWagon extends EntityHorseCarrige {
 		super(worldIn);
 		// The parent constructor's 1.5F, 1.9F call runs first, so this later call wins.
 		this.func_70105_a(2.6F, 3.0F);
+		this.wagonChest = new AnimalChest("HorseChest", 17);
+	}
+
+	/**
+	 * A sneaking player's right-click opens the chest, as a horse's does; any other right-click
+	 * rides.
+	 */
+	@Override
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
+		if (player.func_70093_af()) {
+			this.openGUI(player);
+			return true;
+		}
+		return super.func_184645_a(player, hand, stack);
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -1,9 +1,7 @@
 package tk.zalvaza.transportation.vehicle;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -17,7 +15,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 import tk.zalvaza.transportation.SoggyTransportation;
@@ -64,24 +61,6 @@ public class EntityPickupTruck extends VehicleBase {
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.TruckSpeed);;
 	}
 	
-	@Override
-    public Entity func_184179_bs()
-    {
-        // The first entry of the func_184188_bt list counts as the controlling entity; an empty
-        // list yields null, not an exception.
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
-    }
-
-	@Override
-	public boolean func_82171_bF() {
-		Entity entity = func_184179_bs();
-		if (!(entity instanceof EntityPlayer))
-		{
-			return true;
-		}
-		return true;
-	}
-
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
@@ -145,7 +124,7 @@ public class EntityPickupTruck extends VehicleBase {
 
 	@Override
 	public EntityPickupTruck createChild(EntityAgeable ageable) {
-		// Returns null, so func_90011_a below also yields null.
+		// Returns null, so func_90011_a in VehicleBase also yields null.
 		return null;
 	}
 
@@ -164,77 +143,8 @@ public class EntityPickupTruck extends VehicleBase {
 		return false;
 	}
 	
-	@Override
-	public void func_70612_e(float strafe, float forward)
-	{
-		if (this.func_184207_aI() && this.func_82171_bF())
-		{
-			EntityLivingBase entitylivingbase =  (EntityLivingBase)this.func_184179_bs();
-			this.field_70126_B = this.field_70177_z = entitylivingbase.field_70177_z;
-			// Half the rider's pitch: a rider pitch of 40 gives 20.
-			this.field_70125_A = entitylivingbase.field_70125_A * 0.5F;
-			this.func_70101_b(this.field_70177_z, this.field_70125_A);
-			this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-			strafe = entitylivingbase.field_70702_br * 0.5F;
-			forward = entitylivingbase.field_70701_bs;
-
-			// Reverse input is scaled to a quarter, so -1.0 becomes -0.25.
-			if (forward <= 0.0F)
-			{
-				forward *= 0.25F;
-			}
-			
-
-			// Set from configuration while ridden; the else branch puts back 0.5F, otherwise the
-			// ridden value would persist after the rider leaves.
-			this.field_70138_W = (float) SoggyTransportation.ClimbHeight;
-			this.field_70747_aH = this.func_70689_ay() * 0.1F;
-
-			if (this.func_184186_bw())
-			{
-				this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-				super.func_70612_e(strafe, forward);
-			}
-			else if (entitylivingbase instanceof EntityPlayer)
-			{
-				this.field_70159_w = 0.0D;
-				this.field_70181_x = 0.0D;
-				this.field_70179_y = 0.0D;
-			}
-
-			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			// Horizontal distance moved this tick times 4, capped at 1: a move of 0.2 gives 0.8,
-			// while 0.3 gives 1.2, which is clamped.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
-			}
-
-			// Eases 40% of the way toward f2 each tick: from 0 toward 1 it reaches 0.4.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
-			this.field_184619_aG += this.field_70721_aZ;
-		}
-		else
-		{
-			// Unridden values; both fields must be reassigned here because the ridden branch
-			// changes them.
-			this.field_70138_W = 0.5F;
-			this.field_70747_aH = 0.02F;
-			super.func_70612_e(strafe, forward);
-		}
-	}
-
 	protected Item dropItem(boolean wasRecentlyHit, int lootingModifier) {
 		// Returns the same item whatever the arguments.
 		return TransportationItem.Truck;
-	}
-	
-	@Override
-	public EntityAgeable func_90011_a(EntityAgeable ageable)
-	{
-		return this.createChild(ageable);
 	}
 }
