@@ -116,7 +116,7 @@ public class EntityPickupTruck extends VehicleBase {
 		if (!field_70170_p.field_72995_K && !this.field_70128_L) {
 			// The world call runs before func_70106_y, and both are skipped together when either
 			// guard fails.
-			field_70170_p.func_72876_a(lightningBolt, 1.0D, 1.0D, 1.0D, 2.0F,
+			field_70170_p.func_72876_a(lightningBolt, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F,
 					true);
 			this.func_70106_y();
 		}
