@@ -2,6 +2,8 @@ package tk.zalvaza.soggytransportation;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraftforge.client.MinecraftForgeClient;
+
 import tk.zalvaza.soggytransportation.entity.EntityBike;
 import tk.zalvaza.soggytransportation.entity.EntityBlueBike;
 import tk.zalvaza.soggytransportation.entity.EntityCar;
@@ -20,8 +22,10 @@ import tk.zalvaza.soggytransportation.model.ModelMotercycle;
 import tk.zalvaza.soggytransportation.model.ModelSnowMobile;
 import tk.zalvaza.soggytransportation.model.ModelTruck;
 import tk.zalvaza.soggytransportation.render.RenderBike;
+import tk.zalvaza.soggytransportation.render.RenderBikeItem;
 import tk.zalvaza.soggytransportation.render.RenderBlueBike;
 import tk.zalvaza.soggytransportation.render.RenderCar;
+import tk.zalvaza.soggytransportation.render.RenderCarItem;
 import tk.zalvaza.soggytransportation.render.RenderForklift;
 import tk.zalvaza.soggytransportation.render.RenderHotAir;
 import tk.zalvaza.soggytransportation.render.RenderHovercraft;
@@ -53,10 +57,15 @@ public class ClientProxy extends ServerProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityForklift.class, new RenderForklift(new ModelForklift(), 0.0F));
 	}
 
+	/**
+	 * Called from init, after preInit has created the items.
+	 */
 	@Override
 	public void registerRenderInformation()
 	{
-	    
+		// Only Bike and Car get a custom item renderer here.
+		MinecraftForgeClient.registerItemRenderer(SoggyTransportation.Bike, new RenderBikeItem());
+		MinecraftForgeClient.registerItemRenderer(SoggyTransportation.Car, new RenderCarItem());
 	}
 
 }

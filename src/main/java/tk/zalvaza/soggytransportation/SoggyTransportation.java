@@ -11,7 +11,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.MinecraftForgeClient;
 
 import tk.zalvaza.soggytransportation.entity.Entity;
 import tk.zalvaza.soggytransportation.items.Bike;
@@ -22,8 +21,6 @@ import tk.zalvaza.soggytransportation.items.Hovercraft;
 import tk.zalvaza.soggytransportation.items.Motorcycle;
 import tk.zalvaza.soggytransportation.items.Snowmobile;
 import tk.zalvaza.soggytransportation.items.Truck;
-import tk.zalvaza.soggytransportation.render.RenderBikeItem;
-import tk.zalvaza.soggytransportation.render.RenderCarItem;
 import tk.zalvaza.soggytransportation.tabs.CarPartTab;
 import tk.zalvaza.soggytransportation.tabs.TransportationTab;
 
@@ -133,9 +130,8 @@ public class SoggyTransportation
 		GameRegistry.addRecipe(new ItemStack(Hovercraft, 1), new Object[] {"@@@", "!#!", "@*&", '@', Items.field_151042_j, '!', Items.field_151124_az, '#', CarBattery, '*', Fan, '&', Engine});
 		GameRegistry.addRecipe(new ItemStack(Snowmobile, 1), new Object[] {"!!!", "!#%", "@@@", '@', TractionTire, '!', Blocks.field_150339_S, '#', Engine, '%', CarBattery});
 		
-		// Only Bike and Car get a custom item renderer here.
-		MinecraftForgeClient.registerItemRenderer(Bike, new RenderBikeItem());
-		MinecraftForgeClient.registerItemRenderer(Car, new RenderCarItem());
+		// Item renderers are client-only classes, so only the client proxy registers them.
+		proxy.registerRenderInformation();
 	}
 
 	@Mod.EventHandler
