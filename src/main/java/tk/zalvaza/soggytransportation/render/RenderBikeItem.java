@@ -76,9 +76,12 @@ public class RenderBikeItem implements IItemRenderer
             // 0.0625 is 1/16, so 16 model units span one block.
             Bike.renderModel(0.0625F);
             GL11.glPopMatrix();
+            break;
 
 
             case EQUIPPED_FIRST_PERSON:
+            GL11.glPushMatrix();
+            Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
             GL11.glScalef(1.2F,1.2F, 1.2F);
             GL11.glRotatef(90F,0F, 8F, 0F);
             GL11.glRotatef(130F, 1F, 0, 0);
@@ -115,6 +118,8 @@ public class RenderBikeItem implements IItemRenderer
 
             }
 
+            Bike.renderModel(0.0625F);
+            GL11.glPopMatrix();
             break;
             default:
             break;

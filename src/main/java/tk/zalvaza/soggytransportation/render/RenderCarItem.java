@@ -73,9 +73,12 @@ public class RenderCarItem implements IItemRenderer
             // A model scale of 0.0625 (1/16) makes 16 model units span one block.
             Car.renderModel(0.0625F);
             GL11.glPopMatrix();
+            break;
 
 
             case EQUIPPED_FIRST_PERSON:
+            GL11.glPushMatrix();
+            Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
             GL11.glScalef(1.2F,1.2F, 1.2F);
             GL11.glRotatef(90F,10F, 10F, 0F);
             GL11.glRotatef(130F, 1F, 0, 0);
@@ -112,6 +115,8 @@ public class RenderCarItem implements IItemRenderer
 
             }
 
+            Car.renderModel(0.0625F);
+            GL11.glPopMatrix();
             break;
             default:
             break;
