@@ -33,7 +33,7 @@ public class EntityPickupTruck extends VehicleBase {
 	 * Registered against this class; it must be given its default in func_70088_a before
 	 * getSaddled or setSaddled touch it.
 	 */
-	private static final DataParameter<Boolean> SADDLED = EntityDataManager.<Boolean>func_187226_a(EntityPickupTruck.class, DataSerializers.field_187198_h);
+	private static final DataParameter<Boolean> SADDLED = EntityDataManager.func_187226_a(EntityPickupTruck.class, DataSerializers.field_187198_h);
 
 	public EntityPickupTruck(World worldIn) {
 		super(worldIn);
@@ -58,14 +58,14 @@ public class EntityPickupTruck extends VehicleBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(SoggyTransportation.Health);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.TruckSpeed);;
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(SoggyTransportation.TruckSpeed);
 	}
 	
 	@Override
 	protected void func_70088_a() {
 		super.func_70088_a();
 		// Starts false and changes only through setSaddled or a loaded "Saddle" tag.
-		this.field_70180_af.func_187214_a(SADDLED, Boolean.valueOf(false));
+		this.field_70180_af.func_187214_a(SADDLED, false);
 	}
 
 	@Override
@@ -83,11 +83,11 @@ public class EntityPickupTruck extends VehicleBase {
 	}
 
 	@Override
-	public boolean func_184645_a(EntityPlayer player, EnumHand p_184645_2_, ItemStack stack) {
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand, ItemStack stack) {
 
 		// Super gets the first chance; true from it is passed straight back, and only otherwise
 		// are the two further conditions checked.
-		if (!super.func_184645_a(player, p_184645_2_, stack)) {
+		if (!super.func_184645_a(player, hand, stack)) {
 			if (!field_70170_p.field_72995_K && !this.func_184207_aI()) {
 				player.func_184220_m(this);
 				return true;
