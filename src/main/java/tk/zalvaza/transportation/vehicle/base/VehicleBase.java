@@ -47,16 +47,11 @@ public class VehicleBase extends EntityAnimal {
     {
         // The first entry of the func_184188_bt list counts as the controlling entity; an empty
         // list yields null, not an exception.
-        return this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+        return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
     }
 
 	@Override
 	public boolean func_82171_bF() {
-		Entity entity = func_184179_bs();
-		if (!(entity instanceof EntityPlayer))
-		{
-			return true;
-		}
 		return true;
 	}
 
@@ -65,14 +60,14 @@ public class VehicleBase extends EntityAnimal {
 	{
 		if (this.func_184207_aI() && this.func_82171_bF())
 		{
-			EntityLivingBase entitylivingbase =  (EntityLivingBase)this.func_184179_bs();
-			this.field_70126_B = this.field_70177_z = entitylivingbase.field_70177_z;
+			EntityLivingBase rider = (EntityLivingBase)this.func_184179_bs();
+			this.field_70126_B = this.field_70177_z = rider.field_70177_z;
 			// Half the rider's pitch: a rider pitch of 40 gives 20.
-			this.field_70125_A = entitylivingbase.field_70125_A * 0.5F;
+			this.field_70125_A = rider.field_70125_A * 0.5F;
 			this.func_70101_b(this.field_70177_z, this.field_70125_A);
 			this.field_70759_as = this.field_70761_aq = this.field_70177_z;
-			strafe = entitylivingbase.field_70702_br * 0.5F;
-			forward = entitylivingbase.field_70701_bs;
+			strafe = rider.field_70702_br * 0.5F;
+			forward = rider.field_70701_bs;
 
 			// Reverse input is scaled to a quarter, so -1.0 becomes -0.25.
 			if (forward <= 0.0F)
@@ -91,7 +86,7 @@ public class VehicleBase extends EntityAnimal {
 				this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 				super.func_70612_e(strafe, forward);
 			}
-			else if (entitylivingbase instanceof EntityPlayer)
+			else if (rider instanceof EntityPlayer)
 			{
 				this.field_70159_w = 0.0D;
 				this.field_70181_x = 0.0D;
@@ -99,18 +94,18 @@ public class VehicleBase extends EntityAnimal {
 			}
 
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
+			double deltaX = this.field_70165_t - this.field_70169_q;
+			double deltaZ = this.field_70161_v - this.field_70166_s;
 			// Horizontal distance moved this tick times 4, capped at 1: a move of 0.2 gives 0.8,
 			// while 0.3 gives 1.2, which is clamped.
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			float limbSpeed = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-			if (f2 > 1.0F) {
-				f2 = 1.0F;
+			if (limbSpeed > 1.0F) {
+				limbSpeed = 1.0F;
 			}
 
-			// Eases 40% of the way toward f2 each tick: from 0 toward 1 it reaches 0.4.
-			this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+			// Eases 40% of the way toward limbSpeed each tick: from 0 toward 1 it reaches 0.4.
+			this.field_70721_aZ += (limbSpeed - this.field_70721_aZ) * 0.4F;
 			this.field_184619_aG += this.field_70721_aZ;
 		}
 		else
