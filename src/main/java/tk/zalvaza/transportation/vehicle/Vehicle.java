@@ -38,10 +38,10 @@ public class Vehicle {
 
 	public static void createVehicle(Class entityClass, String entityName) {
 		// The same id goes to both registrations below, so the two always agree.
-		int randomId = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(entityClass, entityName, randomId);
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(entityClass, entityName, entityId);
 		// Tracking range 64, update frequency 1, velocity updates sent.
-		EntityRegistry.registerModEntity(entityClass, entityName, randomId, SoggyTransportation.modInstance, 64, 1,
+		EntityRegistry.registerModEntity(entityClass, entityName, entityId, SoggyTransportation.modInstance, 64, 1,
 				true);
 	}
 }
