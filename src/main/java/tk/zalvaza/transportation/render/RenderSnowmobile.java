@@ -27,8 +27,8 @@ public class RenderSnowmobile extends RenderLiving {
 	/**
 	 * The entity is ignored, so every snowmobile shares the one static texture.
 	 */
-	protected ResourceLocation func_180572_a(EntitySnowmobile entity) {
-		return this.vehicleTextures;
+	protected ResourceLocation getEntityTexture(EntitySnowmobile entity) {
+		return vehicleTextures;
 	}
 
 	/**
@@ -37,6 +37,6 @@ public class RenderSnowmobile extends RenderLiving {
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.func_180572_a((EntitySnowmobile) entity);
+		return this.getEntityTexture((EntitySnowmobile) entity);
 	}
 }

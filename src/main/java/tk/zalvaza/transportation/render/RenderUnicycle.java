@@ -27,8 +27,8 @@ public class RenderUnicycle extends RenderLiving {
 	/**
 	 * The entity is ignored, so every unicycle shares the one static texture.
 	 */
-	protected ResourceLocation func_180572_a(EntityUnicycle entity) {
-		return this.vehicleTextures;
+	protected ResourceLocation getEntityTexture(EntityUnicycle entity) {
+		return vehicleTextures;
 	}
 
 	/**
@@ -37,6 +37,6 @@ public class RenderUnicycle extends RenderLiving {
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.func_180572_a((EntityUnicycle) entity);
+		return this.getEntityTexture((EntityUnicycle) entity);
 	}
 }

@@ -27,8 +27,8 @@ public class RenderWagon extends RenderLiving {
 	/**
 	 * The entity is ignored, so every wagon shares the one static texture.
 	 */
-	protected ResourceLocation func_180572_a(VehicleWagon entity) {
-		return this.vehicleTextures;
+	protected ResourceLocation getEntityTexture(VehicleWagon entity) {
+		return vehicleTextures;
 	}
 
 	/**
@@ -37,6 +37,6 @@ public class RenderWagon extends RenderLiving {
 	 */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return this.func_180572_a((VehicleWagon) entity);
+		return this.getEntityTexture((VehicleWagon) entity);
 	}
 }
